@@ -86,11 +86,6 @@ public class MainActivity extends h {
             xe2 impl = ad.a_5;
             boolean loaded = false;
             try {
-                // This branch never runs. It keeps the checked RemoteException catch below legal
-                // Java.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 if (impl.e != null) {
                     loaded = impl.e.o0();
                 }
@@ -170,9 +165,6 @@ public class MainActivity extends h {
         synchronized (we2.f) {
             if (settingManager.a_5 == null) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (m9.b_4 == null) {
                         m9.b_4 = new m9();
                     }
@@ -189,9 +181,6 @@ public class MainActivity extends h {
                     if (settingManager.c.a != -1 || settingManager.c.b != -1) {
                         m configuration = settingManager.c;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             settingManager.a_5.q5(new sf2(configuration));
                         } catch (RemoteException ex) {
                             d.R1("Unable to set request configuration parcel.", ex);
