@@ -28,19 +28,15 @@ import app.sound.board.SoundAdapter;
 import app.sound.board.SoundPlayer;
 
 import b.b.b.a.a.i;
-import b.b.b.a.a.m;
 import b.b.b.a.a.u.c;
 import b.b.b.a.b.l.d;
 import b.b.b.a.e.a.cf2;
-import b.b.b.a.e.a.dc2;
 import b.b.b.a.e.a.ef2;
-import b.b.b.a.e.a.eg2;
 import b.b.b.a.e.a.kc2;
 import b.b.b.a.e.a.m9;
 import b.b.b.a.e.a.oc2;
 import b.b.b.a.e.a.ql;
 import b.b.b.a.e.a.r9;
-import b.b.b.a.e.a.rd2;
 import b.b.b.a.e.a.rg2;
 import b.b.b.a.e.a.sf2;
 import b.b.b.a.e.a.we2;
@@ -121,23 +117,20 @@ public class MainActivity extends h {
             if (actionBar != null) {
                 actionBar.h();
             }
-            Window window;
             Window.Callback callback;
             if (toolbar != null) {
                 Object host = ac.d_3;
                 // The title comes from the host Activity when there is one, else from ac.k.
                 s toolbarActionBar = new s(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : ac.k, ac.g_3);
                 ac.i_2 = toolbarActionBar;
-                window = ac.f_3;
                 callback = toolbarActionBar.c;
             } else {
                 ac.i_2 = null;
-                window = ac.f_3;
                 callback = ac.g_3;
             }
             // Menu and window events must go through the toolbar bar's callback once it exists, or
             // back to g_3 without it.
-            window.setCallback(callback);
+            ac.f_3.setCallback(callback);
             ac.g();
         }
 
@@ -169,28 +162,23 @@ public class MainActivity extends h {
                         m9.b_4 = new m9();
                     }
                     m9.b_4.b(this, null);
-                    dc2 clientFactory = oc2.j.b_4;
-                    settingManager.a_5 = (rd2) new kc2(clientFactory, this).b(this, false);
+                    settingManager.a_5 = new kc2(oc2.j.b_4, this).b(this, false);
                     settingManager.a_5.v2(new ef2(settingManager, listener, null));
                     settingManager.a_5.G2(new r9());
                     settingManager.a_5.G0();
-                    rd2 manager = settingManager.a_5;
-                    ze2 loader = new ze2(settingManager, this);
-                    manager.U6(null, new b.b.b.a.c.b_2<>(loader));
+                    settingManager.a_5.U6(null, new b.b.b.a.c.b_2<>(new ze2(settingManager, this)));
                     // Both values at -1 means there is no configuration to push, so q5 is skipped.
                     if (settingManager.c.a != -1 || settingManager.c.b != -1) {
-                        m configuration = settingManager.c;
                         try {
-                            settingManager.a_5.q5(new sf2(configuration));
+                            settingManager.a_5.q5(new sf2(settingManager.c));
                         } catch (RemoteException ex) {
                             d.R1("Unable to set request configuration parcel.", ex);
                         }
                     }
                     rg2.a(this);
-                    eg2<Boolean> flag = rg2.p2;
                     // When the flag is off and a() does not end in "0", the listener is notified
                     // through a post to ql.b_4 instead.
-                    if (!oc2.j.f.a(flag).booleanValue() && !settingManager.a().endsWith("0")) {
+                    if (!oc2.j.f.a(rg2.p2) && !settingManager.a().endsWith("0")) {
                         d.q2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.d_3 = new cf2(settingManager);
                         ql.b_4.post(new ye2(settingManager, listener));

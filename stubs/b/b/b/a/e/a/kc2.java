@@ -9,7 +9,7 @@ public class kc2 {
     public kc2(dc2 factory, Context context) {
     }
 
-    public Object b(Context context, boolean remote) {
+    public rd2 b(Context context, boolean remote) {
         return new rd2() {
             public void v2(ef2 listener) {
             }
