@@ -290,9 +290,9 @@ public class MainActivity extends h {
 
                 // MessageFormat puts the package name into {0}. Single quotes in the message act
                 // as escapes and are dropped.
-                String sAux = MessageFormat.format(getString(R.string.intent_share_app_message), getPackageName());
+                String shareMessage = MessageFormat.format(getString(R.string.intent_share_app_message), getPackageName());
                 intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-                intent.putExtra(Intent.EXTRA_TEXT, sAux);
+                intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 startActivity(intent);
 
                 return true;
